@@ -1,0 +1,32 @@
+package tk.rensabex.toolsdoneright.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+import net.minecraft.item.ItemStack;
+
+import tk.rensabex.toolsdoneright.ToolsDoneRight;
+
+/**
+ * Extends {@link ItemAxe} with TDR features
+ *
+ */
+public class ItemTDRAxe extends ItemAxe {
+	public ItemTDRAxe(ToolMaterial material) {
+		super(material);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tabs, List items) {
+		// When func_77658_a() contains "emerald", a single stack passed through
+		// addEnchantment(..., 35, 2) replaces the parent's entries instead of joining them.
+		if(func_77658_a().contains("emerald")) {
+			items.add(ToolsDoneRight.addEnchantment(new ItemStack(item, 1), 35, 2));
+		} else {
+			super.func_150895_a(item, tabs, items);
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package tk.rensabex.toolsdoneright.item;
+
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+
+import tk.rensabex.toolsdoneright.ToolsDoneRight;
+
+/**
+ * Extends {@link ItemSpade} with TDR features
+ *
+ */
+public class ItemTDRShovel extends ItemSpade {
+	public ItemTDRShovel(ToolMaterial material) {
+		super(material);
+	}
+
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	@Override
+	public void func_150895_a(Item item, CreativeTabs tabs, List items) {
+		// Other names keep the parent's entries. An "emerald" func_77658_a() lists just one
+		// count-1 stack, passed to addEnchantment with 35 and 2.
+		if(func_77658_a().contains("emerald")) {
+			items.add(ToolsDoneRight.addEnchantment(new ItemStack(item, 1), 35, 2));
+		} else {
+			super.func_150895_a(item, tabs, items);
+		}
+	}
+}
