@@ -21,8 +21,7 @@ public class ItemTDRAxe extends ItemAxe {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List items) {
-		// When func_77658_a() contains "emerald", a single stack passed through
-		// addEnchantment(..., 35, 2) replaces the parent's entries instead of joining them.
+		// Emerald tools are listed once, with Fortune II, in place of the parent's entries.
 		if(func_77658_a().contains("emerald")) {
 			items.add(ToolsDoneRight.addEnchantment(new ItemStack(item, 1), 35, 2));
 		} else {

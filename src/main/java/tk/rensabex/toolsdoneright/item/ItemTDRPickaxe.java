@@ -21,8 +21,7 @@ public class ItemTDRPickaxe extends ItemPickaxe {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List items) {
-		// This match is case-sensitive. When func_77658_a() contains "emerald", the parent's
-		// entries are skipped and only one stack from addEnchantment is listed.
+		// Emerald tools are listed once, with Fortune II, in place of the parent's entries.
 		if(func_77658_a().contains("emerald")) {
 			items.add(ToolsDoneRight.addEnchantment(new ItemStack(item, 1), 35, 2));
 		} else {

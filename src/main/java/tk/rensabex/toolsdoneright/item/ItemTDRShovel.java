@@ -21,8 +21,7 @@ public class ItemTDRShovel extends ItemSpade {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Override
 	public void func_150895_a(Item item, CreativeTabs tabs, List items) {
-		// Other names keep the parent's entries. An "emerald" func_77658_a() lists just one
-		// count-1 stack, passed to addEnchantment with 35 and 2.
+		// Emerald tools are listed once, with Fortune II, in place of the parent's entries.
 		if(func_77658_a().contains("emerald")) {
 			items.add(ToolsDoneRight.addEnchantment(new ItemStack(item, 1), 35, 2));
 		} else {
